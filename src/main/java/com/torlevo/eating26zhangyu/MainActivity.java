@@ -1,0 +1,7 @@
+package com.torlevo.eating26zhangyu;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity
+{
+}
