@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.widget.RemoteViews;
 
 public class Widget extends AppWidgetProvider
@@ -21,7 +22,7 @@ public class Widget extends AppWidgetProvider
         intent2.addCategory(Intent.CATEGORY_LAUNCHER);
         intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // Request code 0 and one intent give every widget the same PendingIntent.
-        PendingIntent pintent2 = PendingIntent.getActivity(context, 0 , intent2, 65536);
+        PendingIntent pintent2 = PendingIntent.getActivity(context, 0 , intent2, PendingIntent.FLAG_IMMUTABLE);
         rv.setOnClickPendingIntent(R.id.widgetBtn, pintent2);
 		
 		// The same RemoteViews goes to every id; an empty array updates nothing.
@@ -39,7 +40,7 @@ public class Widget extends AppWidgetProvider
 		try{
 			updateWidgets(context,mgr,appWidgetIds);
 		} catch(Exception e){
-			
+			Log.w("Widget", e);
 		}
 	}
 	
