@@ -16,14 +16,14 @@ public class Widget extends AppWidgetProvider
 		RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget);
 		
 		//指定按開圖片按鈕後执行的程序
-		Intent intent2 = new Intent(Intent.ACTION_MAIN);
-        intent2.setClass(context, MainActivity.class);
+		Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.setClass(context, MainActivity.class);
         // MAIN plus LAUNCHER makes a tap open MainActivity like the launcher icon.
-        intent2.addCategory(Intent.CATEGORY_LAUNCHER);
-        intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // Request code 0 and one intent give every widget the same PendingIntent.
-        PendingIntent pintent2 = PendingIntent.getActivity(context, 0 , intent2, PendingIntent.FLAG_IMMUTABLE);
-        rv.setOnClickPendingIntent(R.id.widgetBtn, pintent2);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0 , intent, PendingIntent.FLAG_IMMUTABLE);
+        rv.setOnClickPendingIntent(R.id.widgetBtn, pendingIntent);
 		
 		// The same RemoteViews goes to every id; an empty array updates nothing.
 		for (int id :  appWidIDs){
